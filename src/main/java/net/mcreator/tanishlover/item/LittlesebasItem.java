@@ -1,0 +1,21 @@
+package net.mcreator.tanishlover.item;
+
+import net.mcreator.tanishlover.procedures.LittlesebasPropertyValueProviderProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LittlesebasItem extends Item {
+	public LittlesebasItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		LittlesebasPropertyValueProviderProcedure.execute(entity);
+		return super.m_7203_(world, entity, hand);
+	}
+}

@@ -41,7 +41,7 @@ public abstract class TanishItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is looked up in the sound registry on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 			}
 
 			public Ingredient m_6230_() {
